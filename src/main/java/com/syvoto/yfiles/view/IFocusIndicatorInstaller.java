@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view;
+
+/**
+ * Interface for installing focus indicators.
+ */
+public interface IFocusIndicatorInstaller extends ICanvasObjectInstaller {
+}

@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view;
+
+/**
+ * Interface for installing selection indicators.
+ */
+public interface ISelectionIndicatorInstaller extends ICanvasObjectInstaller {
+}
