@@ -241,9 +241,9 @@ abstract class ClusterQuality
       for (int i = 0; i < numberOfClusters; i++)
       {
         result += ec[0][i]/(edges.length);
-        // Counts each intra-edge once plus each inter-edge endpoint of cluster i. Example: m=3 and
-        // a cluster with 1 intra-edge and 1 endpoint adds 1/3 - 4/36 = 0.222.
-        double onCluster = ec[0][i] + ec[1][i];
+        // The degree sum of cluster i: both endpoints of each intra-edge plus each inter-edge
+        // endpoint. Counting intra-edges once gave 0.875 for two disjoint triangles, not 0.5.
+        double onCluster = 2*ec[0][i] + ec[1][i];
         result -= onCluster*onCluster/(4.0*edges.length*edges.length);
       }
       return result;

@@ -27,6 +27,8 @@ abstract class OrderedTree
   public void clear()
   {
     root = null;
+    // The size was left at the old count, so getSize() disagreed with isEmpty().
+    size = 0;
   }
 
 

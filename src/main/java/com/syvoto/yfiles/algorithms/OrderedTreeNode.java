@@ -1,0 +1,27 @@
+package com.syvoto.yfiles.algorithms;
+
+/**
+ * A node of an {@link OrderedTree}, linked to its parent and its two children.
+ */
+class OrderedTreeNode
+{
+  Object value;
+  OrderedTreeNode left;
+  OrderedTreeNode right;
+  OrderedTreeNode parent;
+
+  OrderedTreeNode(Object value)
+  {
+    this.value = value;
+  }
+
+  public OrderedTreeNode getLeft()
+  {
+    return left;
+  }
+
+  public OrderedTreeNode getRight()
+  {
+    return right;
+  }
+}

@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.graph;
+
+/**
+ * A bend of an edge.
+ */
+public interface IBend {
+}

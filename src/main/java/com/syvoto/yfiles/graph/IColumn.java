@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.graph;
+
+/**
+ * A column of a table.
+ */
+public interface IColumn {
+}

@@ -1,0 +1,8 @@
+package com.syvoto.yfiles.layout.orthogonal;
+
+/**
+ * A face of a planar embedding.
+ */
+public class Face
+{
+}

@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view;
+
+/**
+ * The orientations of bridges.
+ */
+public enum BridgeOrientationStyle {
+}

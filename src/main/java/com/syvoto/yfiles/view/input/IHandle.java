@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view.input;
+
+/**
+ * A handle that the user can drag.
+ */
+public interface IHandle {
+}

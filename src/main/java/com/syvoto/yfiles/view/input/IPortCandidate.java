@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view.input;
+
+/**
+ * A candidate port for an edge.
+ */
+public interface IPortCandidate {
+}

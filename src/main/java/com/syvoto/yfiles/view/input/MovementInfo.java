@@ -1,0 +1,7 @@
+package com.syvoto.yfiles.view.input;
+
+/**
+ * Information on a moving item.
+ */
+public class MovementInfo {
+}
