@@ -7,6 +7,9 @@ import java.util.Comparator;
  */
 class BinarySearchTree extends OrderedTree
 {
+  /**
+   * Creates an empty tree ordered by the comparator.
+   */
   public BinarySearchTree(Comparator<Object> comparator)
   {
     super(comparator);

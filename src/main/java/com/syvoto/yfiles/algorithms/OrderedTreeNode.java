@@ -15,11 +15,17 @@ class OrderedTreeNode
     this.value = value;
   }
 
+  /**
+   * Returns the left child, or null.
+   */
   public OrderedTreeNode getLeft()
   {
     return left;
   }
 
+  /**
+   * Returns the right child, or null.
+   */
   public OrderedTreeNode getRight()
   {
     return right;

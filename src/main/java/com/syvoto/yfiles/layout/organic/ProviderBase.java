@@ -7,9 +7,9 @@ import java.util.List;
  */
 abstract class ProviderBase {
 
-    /**
-     * Returns the list of nodes that belongs to the given node.
-     */
-    protected abstract List<Object> getNodeList(NodeInformation info, GraphInformation graph);
+  /**
+   * Returns the list of nodes that belongs to the given node.
+   */
+  protected abstract List<Object> getNodeList(NodeInformation info, GraphInformation graph);
 
 }

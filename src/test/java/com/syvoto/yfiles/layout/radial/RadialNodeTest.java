@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -21,7 +22,7 @@ public class RadialNodeTest {
     for (Object child : root.children) {
       depths.add(((RadialNode) child).depth);
     }
-    assertEquals(java.util.Arrays.asList(1, 2, 3), depths);
+    assertEquals(Arrays.asList(1, 2, 3), depths);
     assertTrue(root.hasChildren());
   }
 
