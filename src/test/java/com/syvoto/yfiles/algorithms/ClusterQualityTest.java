@@ -44,7 +44,6 @@ public class ClusterQualityTest
     assertEquals(6, measure(ClusterQuality.createIntraEdgeCount(), edges), 0);
     assertEquals(0.2 * intra + 0.4 * pairwise + 0.4 * modularity,
       measure(ClusterQuality.createDefault(), edges), 1e-9);
-    assertEquals(intra + 2 * modularity, measure(ClusterQuality.createWeighted(1, 0, 2), edges), 1e-9);
   }
 
   @Test

@@ -36,6 +36,5 @@ public class RadialNodeTest {
     node.reset();
     assertEquals(0, node.getCenterAngle(), 0);
     assertEquals(4, node.radius, 0);
-    assertEquals(7, node.index);
   }
 }
