@@ -108,8 +108,9 @@ class EdgeBetweennessCentrality {
       // visited nodes, the most recently visited first
       NodeList stack = new NodeList();
 
-      // initialize data fields for each node
-      for (INodeCursor nc2 = sources.nodes(); nc2.ok(); nc2.next()) {
+      // initialize data fields for each node of the graph, since the search reaches nodes that
+      // are not sources
+      for (INodeCursor nc2 = graph.getNodeCursor(); nc2.ok(); nc2.next()) {
         Node tmp = nc2.node();
         nodedata[tmp.index()] = new NodeData(tmp);
       }

@@ -79,6 +79,15 @@ public class EdgeBetweennessCentralityTest
     new EdgeBetweennessCentrality().calculateWithFilter(graph, sources,
       Maps.createIndexNodeMap(new int[] {1, 1, 1, 0}), Maps.createIndexEdgeMap(result));
     assertArrayEquals(new double[] {4, 4, 7}, result, 1e-9);
+
+    // Start nodes 1 and 2 only: the search still reaches node 0 outside the sources.
+    graph = path(3);
+    sources = new NodeList(graph.getNodeCursor());
+    sources.popNode();
+    result = new double[2];
+    new EdgeBetweennessCentrality().calculateWithFilter(graph, sources,
+      Maps.createIndexNodeMap(new int[] {1, 1, 1}), Maps.createIndexEdgeMap(result));
+    assertArrayEquals(new double[] {2, 3}, result, 1e-9);
   }
 
   @Test
