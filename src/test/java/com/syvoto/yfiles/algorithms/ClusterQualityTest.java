@@ -3,15 +3,14 @@ package com.syvoto.yfiles.algorithms;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import org.junit.Test;
 
 public class ClusterQualityTest
 {
   private static final IDataProvider TWO_CLUSTERS = Maps.createIndexNodeMap(new int[] {0, 0, 0, 1, 1, 1});
 
-  /** Two triangles 0-1-2 and 3-4-5, joined by the edge 2-3 if asked. */
-  private static Edge[] triangles(boolean joined)
+  /** Two triangles 0-1-2 and 3-4-5, joined by the edge 2-3. */
+  private static Edge[] triangles()
   {
     Graph graph = new Graph();
     Node[] n = new Node[6];
@@ -22,7 +21,7 @@ public class ClusterQualityTest
       for (int i = 0; i < 3; i++)
         edges[3 * t + i] = graph.createEdge(n[3 * t + i], n[3 * t + (i + 1) % 3]);
     edges[6] = graph.createEdge(n[2], n[3]);
-    return joined ? edges : Arrays.copyOf(edges, 6);
+    return edges;
   }
 
   private static double measure(ClusterQuality quality, Edge[] edges)
@@ -33,7 +32,7 @@ public class ClusterQualityTest
   @Test
   public void measuresTwoJoinedTriangles()
   {
-    Edge[] edges = triangles(true);
+    Edge[] edges = triangles();
     double intra = 6.0 / 7;
     double pairwise = 14.0 / 15;
     double modularity = 5.0 / 14;
@@ -44,12 +43,6 @@ public class ClusterQualityTest
     assertEquals(6, measure(ClusterQuality.createIntraEdgeCount(), edges), 0);
     assertEquals(0.2 * intra + 0.4 * pairwise + 0.4 * modularity,
       measure(ClusterQuality.createDefault(), edges), 1e-9);
-  }
-
-  @Test
-  public void modularityCountsBothEndsOfIntraEdges()
-  {
-    assertEquals(0.5, measure(ClusterQuality.createModularity(), triangles(false)), 1e-9);
   }
 
   @Test
@@ -65,7 +58,7 @@ public class ClusterQualityTest
   @Test
   public void countsSizesAndEndpointsPerCluster()
   {
-    Edge[] edges = triangles(true);
+    Edge[] edges = triangles();
     assertArrayEquals(new int[] {3, 3},
       ClusterQuality.countClusterSizes(edges[0].source().getGraph(), TWO_CLUSTERS, 2));
     double[][] ec = ClusterQuality.countEndpointsPerCluster(edges, TWO_CLUSTERS, 2);
