@@ -111,17 +111,12 @@ abstract class OrderedTree
    */
   protected OrderedTreeNode minimumNode(OrderedTreeNode node)
   {
-    OrderedTreeNode result;
-
     while (node.left != null)
     {
-      result = node.left;
-      node = result;
+      node = node.left;
     }
 
-    result = node;
-
-    return result;
+    return node;
   }
 
   /**
@@ -130,12 +125,9 @@ abstract class OrderedTree
    */
   protected OrderedTreeNode successor(OrderedTreeNode x)
   {
-    OrderedTreeNode result;
-
     if (x.right != null)
     {
-      result = minimumNode(x.right);
-      return result;
+      return minimumNode(x.right);
     }
 
     OrderedTreeNode y = x.parent;
@@ -151,9 +143,8 @@ abstract class OrderedTree
         break;
 
     }
-    result = y;
 
-    return result;
+    return y;
   }
 
   public ICursor cursor()
