@@ -111,8 +111,8 @@ class EdgeBetweennessCentrality {
       // initialize data fields for each node of the graph, since the search reaches nodes that
       // are not sources
       for (INodeCursor nc2 = graph.getNodeCursor(); nc2.ok(); nc2.next()) {
-        Node tmp = nc2.node();
-        nodedata[tmp.index()] = new NodeData(tmp);
+        Node n = nc2.node();
+        nodedata[n.index()] = new NodeData(n);
       }
 
       NodeList queue = new NodeList();
@@ -176,7 +176,7 @@ class EdgeBetweennessCentrality {
             result.setDouble(e, result.getDouble(e) + dependency);
           }
         }
-      } while (!(stack.isEmpty()));
+      } while (!stack.isEmpty());
     }
 
   }
@@ -262,10 +262,6 @@ class EdgeBetweennessCentrality {
    */
   void setMode(int value) {
     this.mode = value;
-    switch (value) {
-      default:
-        break;
-    }
   }
 
   int getMode() {
