@@ -33,9 +33,9 @@ abstract class ClusterQuality
    * Returns a weighted average of intra/inter edge-ratio,
    * modularity, and the fraction of pair-wise connected nodes within clusters.
    */
-  static final ClusterQuality createWeighted(double intraEdgeCountWeight, double fractionalPairwiseClusterConnectivity, double modularityWeight)
+  static final ClusterQuality createWeighted(double intraEdgeCountWeight, double pairwiseConnectivityWeight, double modularityWeight)
   {
-    return new WeightedMeasure(intraEdgeCountWeight, fractionalPairwiseClusterConnectivity, modularityWeight);
+    return new WeightedMeasure(intraEdgeCountWeight, pairwiseConnectivityWeight, modularityWeight);
   }
 
   /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 class NullPlacement implements ChildPlacer  {
     @Override
-    public List<Object> place(List<Object> orgNodes, RadialRing[] rings) {
+    public List<Object> place(List<Object> anchors, RadialRing[] rings) {
       // Ignores the anchors and rings; nothing is placed.
       return Collections.EMPTY_LIST;
     }

@@ -18,12 +18,12 @@ class EdgeTargetXComparator implements Comparator<Object>, Comparators.IPartialO
 
   @Override
   public int compare(Object o1, Object o2) {
-    Node s1 = ((Edge) o1).target();
-    Node s2 = ((Edge) o2).target();
+    Node target1 = ((Edge) o1).target();
+    Node target2 = ((Edge) o2).target();
     // Both targets are looked up in the first target's graph. Differences under 0.01 truncate to 0
     // and count as equal, e.g. 0.005 gives 0.
-    LayoutGraph graph = (LayoutGraph) s1.getGraph();
+    LayoutGraph graph = (LayoutGraph) target1.getGraph();
     //we keep two decimal digits for greater accuracy:
-    return (int) (100.0d * (graph.getCenterX(s1) - graph.getCenterX(s2)));
+    return (int) (100.0d * (graph.getCenterX(target1) - graph.getCenterX(target2)));
   }
 }

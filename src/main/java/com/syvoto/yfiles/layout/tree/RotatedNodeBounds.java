@@ -58,19 +58,19 @@ class RotatedNodeBounds {
    * Gets the coordinate of the border in the given direction.
    * For the top or bottom direction this returns a y value, for the left or right direction an x value.
    */
-  public double getCoordinate(AbstractRotatableNodePlacer.Vector gDirection) {
+  public double getCoordinate(Vector direction) {
     // Matched with equals, so any Vector equal to one of the four constants works; every other
     // direction throws IllegalArgumentException.
-    if (gDirection.equals(Vector.TOP)) {
+    if (direction.equals(Vector.TOP)) {
       return getY();
-    } else if (gDirection.equals(Vector.BOTTOM)) {
+    } else if (direction.equals(Vector.BOTTOM)) {
       return getY() + getHeight();
-    } else if (gDirection.equals(Vector.LEFT)) {
+    } else if (direction.equals(Vector.LEFT)) {
       return getX();
-    } else if (gDirection.equals(Vector.RIGHT)) {
+    } else if (direction.equals(Vector.RIGHT)) {
       return getX() + getWidth();
     } else {
-      throw new IllegalArgumentException("Invalid direction " + gDirection);
+      throw new IllegalArgumentException("Invalid direction " + direction);
     }
   }
 

@@ -33,9 +33,9 @@ public enum AdjustContentRectPolicy {
    * IllegalArgumentException.
    */
   public static final AdjustContentRectPolicy fromOrdinal(int value) {
-    for(AdjustContentRectPolicy position : AdjustContentRectPolicy.values()) {
-      if(value == position.value) {
-        return position;
+    for(AdjustContentRectPolicy policy : AdjustContentRectPolicy.values()) {
+      if(value == policy.value) {
+        return policy;
       }
     }
     throw new IllegalArgumentException("Enum has no value " + value);

@@ -34,9 +34,9 @@ public enum DoubleClickPolicy {
    * Any value outside 0 to 2 throws IllegalArgumentException instead of returning null.
    */
   public static final DoubleClickPolicy fromOrdinal(int value) {
-    for(DoubleClickPolicy position : DoubleClickPolicy.values()) {
-      if(value == position.value) {
-        return position;
+    for(DoubleClickPolicy policy : DoubleClickPolicy.values()) {
+      if(value == policy.value) {
+        return policy;
       }
     }
     throw new IllegalArgumentException("Enum has no value " + value);

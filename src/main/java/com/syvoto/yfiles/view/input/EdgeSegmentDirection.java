@@ -36,9 +36,9 @@ public enum EdgeSegmentDirection {
    * IllegalArgumentException.
    */
   public static final EdgeSegmentDirection fromOrdinal(int value) {
-    for(EdgeSegmentDirection position : EdgeSegmentDirection.values()) {
-      if(value == position.value) {
-        return position;
+    for(EdgeSegmentDirection direction : EdgeSegmentDirection.values()) {
+      if(value == direction.value) {
+        return direction;
       }
     }
     throw new IllegalArgumentException("Enum has no value " + value);

@@ -11,8 +11,8 @@ public interface IEdgeSnapResultProvider {
    * Collects the snap results for the given edge.
    * @param context The snap context currently in use.
    * @param args An event argument to add snap results to.
-   * @param oldLocation The movement information.
+   * @param movementInfos The movement information.
    * @param edge The edge for which the snap results are determined.
    */
-  void collectSnapResults(GraphSnapContext context, CollectSnapResultsEventArgs args, IListEnumerable<MovementInfo> oldLocation, IEdge edge);
+  void collectSnapResults(GraphSnapContext context, CollectSnapResultsEventArgs args, IListEnumerable<MovementInfo> movementInfos, IEdge edge);
 }
