@@ -13,7 +13,7 @@ class AnnealingSchedule extends ScheduleBase
   public AnnealingSchedule() {
     setLimit(Long.MAX_VALUE);
     // Temperature 1 gives the lowest threshold and rate, both 0.02.
-    setTemperature( 1.0f );
+    setTemperature( 1.0 );
   }
 
   /**
@@ -36,15 +36,15 @@ class AnnealingSchedule extends ScheduleBase
    * Updates the annealing schedule on basis of the current temperature.
    */
   private void updateSchedule( double temperature ) {
-    final double tMax = 0.5;
-    final double tMin = 0.02;
+    final double thresholdMax = 0.5;
+    final double thresholdMin = 0.02;
     // Linear in temperature: 0.5 at 0, 0.02 at 1, e.g. 0.5 gives 0.26. The rate follows the same
     // form, from 0.2 down to 0.02.
-    setThreshold(tMax - (tMax - tMin)*temperature);
+    setThreshold(thresholdMax - (thresholdMax - thresholdMin)*temperature);
 
-    final double rMax = 0.2;
-    final double rMin = 0.02;
-    setRate(rMax - (rMax - rMin)*temperature);
+    final double rateMax = 0.2;
+    final double rateMin = 0.02;
+    setRate(rateMax - (rateMax - rateMin)*temperature);
   }
 
 }
