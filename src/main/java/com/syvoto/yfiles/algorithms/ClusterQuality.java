@@ -186,8 +186,7 @@ abstract class ClusterQuality
       // The graph comes from the first edge, and cluster sizes are counted over all of its nodes,
       // not just the edge endpoints.
       Graph g = edges[0].source().getGraph();
-      double
-      pairwiseConnected =
+      double pairwiseConnected =
         createIntraEdgeCount().measure(edges, clusterIds, numberOfClusters);
       int[] sizes = countClusterSizes(g, clusterIds, numberOfClusters);
       int pairCount = 0;
@@ -218,8 +217,7 @@ abstract class ClusterQuality
       {
         return 0;
       }
-      return
-      createIntraEdgeCount().measure(edges, clusterIds, numberOfClusters) / (edges.length);
+      return createIntraEdgeCount().measure(edges, clusterIds, numberOfClusters) / edges.length;
     }
   }
 
